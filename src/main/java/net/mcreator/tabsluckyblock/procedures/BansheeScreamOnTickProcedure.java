@@ -1,0 +1,56 @@
+package net.mcreator.tabsluckyblock.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class BansheeScreamOnTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double Particle = 0;
+		double MaxCount = 0;
+		// Fires only when the draw from 1 to 800 equals 1, so almost every call does nothing.
+		if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (800)) == 1) {
+			MaxCount = 250;
+			// Particle is a spread factor: each axis gets a value in [-1, 1] times 2, so 250
+			// particles land up to 2 blocks off.
+			Particle = 2;
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123810_, (x + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1)) * Particle), (y + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1)) * Particle),
+						(z + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1)) * Particle), (int) MaxCount, 2, 2, 2, 1);
+			Vec3 _center_2 = new Vec3(x, y, z);
+			// Nearest first, which only sets the order of the hits.
+			List<Entity> _entfound_2 = world.m_6443_(Entity.class, new AABB(_center_2, _center_2).m_82400_(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center_2)))
+					.toList();
+			for (Entity entityiterator : _entfound_2) {
+				// The caster is skipped. Every other entity in range, living or not, takes 199
+				// damage credited to the caster.
+				if (entity != entityiterator) {
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 199);
+					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100, 2));
+					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 100, 2));
+					// The horizontal push is an integer from -1 to 1 on each axis; the upward push
+					// is fixed at 0.5.
+					entityiterator.m_20256_(new Vec3(Mth.m_216271_(RandomSource.m_216327_(), (int) (-1), (int) (1)), 0.5, Mth.m_216271_(RandomSource.m_216327_(), (int) (-1), (int) (1))));
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.tabsluckyblock.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class JarlChestplateTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Same renewal rule as the other chestplates but with a threshold of 10. Absent counts as
+		// 0, so it is applied.
+		if ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21023_(MobEffects.f_19605_) ? _livEnt9.m_21124_(MobEffects.f_19605_).m_19557_() : 0 : 0) <= 10) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 0, false, false));
+		}
+		// Amplifier 2 here, one above the cactus and medieval chestplates.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
+	}
+}
