@@ -1,0 +1,18 @@
+package net.mcreator.tabsluckyblock.client.renderer;
+
+import net.mcreator.tabsluckyblock.entity.BansheeEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BansheeRenderer extends HumanoidMobRenderer<BansheeEntity, HumanoidModel<BansheeEntity>> {
+	public BansheeRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	public ResourceLocation m_5478_(BansheeEntity entity) {
+		return new ResourceLocation("tabs_lucky_block:textures/entities/banshee.png");
+	}
+}

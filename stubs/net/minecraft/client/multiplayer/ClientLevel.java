@@ -1,0 +1,8 @@
+// Stand-in: not Minecraft or Forge code.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() { super(true); }
+}

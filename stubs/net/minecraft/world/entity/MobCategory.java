@@ -1,0 +1,6 @@
+// Stand-in: not Minecraft or Forge code.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, MISC
+}

@@ -1,0 +1,32 @@
+// Stand-in: not Minecraft or Forge code.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return create(ForgeRegistries.get(key), modid); }
+
+	@SuppressWarnings("unchecked")
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name), null);
+		entries.put((RegistryObject<T>) ro, sup);
+		return ro;
+	}
+
+	public void register(IEventBus bus) { bus.register(this); }
+
+	@SubscribeEvent
+	private void addEntries(RegisterEvent event) {
+		if (event.getRegistryKey() == registry.getRegistryKey())
+			entries.forEach((ro, sup) -> registry.register(ro.getId(), ro.value = sup.get()));
+	}
+}
