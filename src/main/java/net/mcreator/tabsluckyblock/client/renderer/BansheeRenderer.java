@@ -12,6 +12,7 @@ public class BansheeRenderer extends HumanoidMobRenderer<BansheeEntity, Humanoid
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
+	@Override
 	public ResourceLocation m_5478_(BansheeEntity entity) {
 		return new ResourceLocation("tabs_lucky_block:textures/entities/banshee.png");
 	}

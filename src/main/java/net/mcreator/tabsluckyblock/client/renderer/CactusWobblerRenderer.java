@@ -12,6 +12,7 @@ public class CactusWobblerRenderer extends HumanoidMobRenderer<CactusWobblerEnti
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
+	@Override
 	public ResourceLocation m_5478_(CactusWobblerEntity entity) {
 		return new ResourceLocation("tabs_lucky_block:textures/entities/cactus_wobbler.png");
 	}

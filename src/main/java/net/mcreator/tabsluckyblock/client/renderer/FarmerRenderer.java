@@ -12,6 +12,7 @@ public class FarmerRenderer extends HumanoidMobRenderer<FarmerEntity, HumanoidMo
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
+	@Override
 	public ResourceLocation m_5478_(FarmerEntity entity) {
 		return new ResourceLocation("tabs_lucky_block:textures/entities/farmer.png");
 	}

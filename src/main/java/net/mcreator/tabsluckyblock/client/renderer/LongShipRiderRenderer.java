@@ -12,6 +12,7 @@ public class LongShipRiderRenderer extends HumanoidMobRenderer<LongShipRiderEnti
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
+	@Override
 	public ResourceLocation m_5478_(LongShipRiderEntity entity) {
 		return new ResourceLocation("tabs_lucky_block:textures/entities/long_ship_rider.png");
 	}

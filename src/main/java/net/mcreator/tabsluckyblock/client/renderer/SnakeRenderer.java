@@ -12,6 +12,7 @@ public class SnakeRenderer extends HumanoidMobRenderer<SnakeEntity, HumanoidMode
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
+	@Override
 	public ResourceLocation m_5478_(SnakeEntity entity) {
 		return new ResourceLocation("tabs_lucky_block:textures/entities/snake.png");
 	}

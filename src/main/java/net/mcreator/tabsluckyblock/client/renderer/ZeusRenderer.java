@@ -12,6 +12,7 @@ public class ZeusRenderer extends HumanoidMobRenderer<ZeusEntity, HumanoidModel<
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
+	@Override
 	public ResourceLocation m_5478_(ZeusEntity entity) {
 		return new ResourceLocation("tabs_lucky_block:textures/entities/zeus.png");
 	}
