@@ -9,7 +9,6 @@ public class ServerPlayerGameMode {
 	GameType mode = GameType.SURVIVAL;
 	public ServerPlayerGameMode(ServerPlayer p) {}
 	public GameType m_9290_() { return mode; }
-	public boolean m_143414_(GameType t) { boolean changed = t != mode; mode = t; return changed; }
 	public InteractionResult m_6261_(ServerPlayer p, Level l, ItemStack s, InteractionHand h) {
 		if (p.m_36335_().m_41519_(s.m_41720_()))
 			return InteractionResult.PASS;

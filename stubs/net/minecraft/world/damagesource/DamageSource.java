@@ -2,7 +2,6 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
@@ -11,6 +10,4 @@ public class DamageSource {
 	public DamageSource(Holder<DamageType> t, Entity e) { type = t; attacker = e; }
 	public DamageSource(Holder<DamageType> t) { this(t, null); }
 	public Entity m_7639_() { return attacker; }
-	public boolean m_276093_(ResourceKey<DamageType> k) { return type.m_203565_(k); }
-	public Holder<DamageType> m_269150_() { return type; }
 }

@@ -12,7 +12,7 @@ public abstract class Entity {
 	Level level;
 	double x, y, z;
 	Vec3 delta = Vec3.f_82478_;
-	float yRot, xRot;
+	float yRot;
 	boolean removed;
 	int fire;
 	public Entity(EntityType<?> t, Level l) { type = t; level = l; }
@@ -28,8 +28,7 @@ public abstract class Entity {
 	public Vec3 m_20184_() { return delta; }
 	public void m_20256_(Vec3 v) { delta = v; }
 	public void m_146922_(float r) { yRot = r; }
-	public void m_146926_(float r) { xRot = r; }
-	public Vec3 m_20154_() { double p = Math.toRadians(xRot), w = Math.toRadians(-yRot); return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p)); }
+	public Vec3 m_20154_() { double w = Math.toRadians(-yRot); return new Vec3(Math.sin(w), 0, Math.cos(w)); }
 	public AABB m_20191_() { double w = type.m_20678_() / 2.0; return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w); }
 	public CompoundTag getPersistentData() { return data; }
 	public boolean m_6469_(DamageSource s, float a) { return false; }

@@ -19,7 +19,6 @@ public class EntityType<T extends Entity> {
 	static { f_20548_.tags.add(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("arrows"))); }
 	EntityType(Builder<T> b) { this.b = b; }
 	public T m_20615_(Level l) { return b.factory.m_20721_(this, l); }
-	public MobCategory m_20674_() { return b.category; }
 	public float m_20678_() { return b.width; }
 	public float m_20679_() { return b.height; }
 	public boolean m_204039_(TagKey<EntityType<?>> t) { return tags.contains(t); }
@@ -30,10 +29,9 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		final EntityFactory<T> factory;
-		final MobCategory category;
 		float width = 0.6f, height = 1.8f;
-		Builder(EntityFactory<T> f, MobCategory c) { factory = f; category = c; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f, c); }
+		Builder(EntityFactory<T> f) { factory = f; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
 		public Builder<T> m_20699_(float w, float h) { width = w; height = h; return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}

@@ -34,6 +34,5 @@ public class Item implements ItemLike {
 		public Properties m_41487_(int n) { max = n; return this; }
 		public Properties m_41497_(Rarity r) { rarity = r; return this; }
 		public Properties m_41489_(FoodProperties f) { food = f; return this; }
-		public Properties m_41503_(int d) { max = 1; return this; }
 	}
 }

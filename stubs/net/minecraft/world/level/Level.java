@@ -4,7 +4,6 @@ package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.AABB;
 
@@ -12,10 +11,8 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
-	final RandomSource random = RandomSource.m_216327_();
 	protected Level(boolean clientSide) { f_46443_ = clientSide; }
 	public boolean m_5776_() { return f_46443_; }
-	public RandomSource m_213780_() { return random; }
 	public RegistryAccess m_9598_() { return new RegistryAccess() {}; }
 	public boolean m_7967_(Entity e) { e.m_284535_(this); return entities.add(e); }
 	public <T extends Entity> List<T> m_6443_(Class<T> c, AABB box, Predicate<? super T> filter) { return entities.stream().filter(e -> c.isInstance(e) && !e.m_213877_() && box.m_82390_(e.m_20182_())).map(c::cast).filter(filter).toList(); }

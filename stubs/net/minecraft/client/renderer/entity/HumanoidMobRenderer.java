@@ -5,7 +5,5 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Mob;
 
 public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends EntityRenderer<T> {
-	private final M model;
-	public HumanoidMobRenderer(EntityRendererProvider.Context c, M model, float shadow) { super(c); this.model = model; }
-	public M m_7200_() { return model; }
+	public HumanoidMobRenderer(EntityRendererProvider.Context c, M model, float shadow) { super(c); }
 }

@@ -15,7 +15,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> t, LivingEntity s, Level l) { this(t, l); m_6034_(s.m_20185_(), s.m_20188_() - 0.1, s.m_20189_()); m_5602_(s); }
 	protected abstract ItemStack m_7941_();
 	public void m_36781_(double d) { damage = d; }
-	public double m_36789_() { return damage; }
 	public void m_8119_() {
 		super.m_8119_();
 		Vec3 from = m_20182_(), d = m_20184_(), to = from.m_82549_(d);
