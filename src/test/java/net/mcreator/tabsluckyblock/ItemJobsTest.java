@@ -20,6 +20,9 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.Item;
@@ -76,6 +79,36 @@ class ItemJobsTest {
 		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
 		w.tick(1);
 		assertEquals(20, player.m_21233_());
+	}
+
+	@Test
+	void bonusArmorKeepsOtherMaxHealthModifiersOutOfTheBase() {
+		ServerPlayer player = w.player(0, 64, 0);
+		AttributeModifier healthBoost = new AttributeModifier("Health boost", 8, AttributeModifier.Operation.ADDITION);
+		player.m_21051_(Attributes.f_22276_).m_22118_(healthBoost);
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(TRIBAL_HELMET.get()));
+		w.tick(1);
+		assertEquals(38, player.m_21233_());
+		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		w.tick(1);
+		player.m_21051_(Attributes.f_22276_).m_22130_(healthBoost);
+		assertEquals(20, player.m_21233_());
+	}
+
+	@Test
+	void spearKeepsOtherReachModifiersOutOfTheBaseAndLeavesHealthAlone() {
+		ServerPlayer player = holding(SPEAR, 0);
+		AttributeInstance reach = player.m_21051_(ForgeMod.ENTITY_REACH.get());
+		reach.m_22118_(new AttributeModifier("Creative reach", 2, AttributeModifier.Operation.ADDITION));
+		for (int cycle = 0; cycle < 2; cycle++) {
+			player.m_150109_().f_35977_ = 0;
+			w.tick(1);
+			assertEquals(8, reach.m_22135_());
+			player.m_150109_().f_35977_ = 4;
+			w.tick(1);
+			assertEquals(5, reach.m_22135_());
+		}
+		assertEquals(20, player.m_21223_());
 	}
 
 	@Test

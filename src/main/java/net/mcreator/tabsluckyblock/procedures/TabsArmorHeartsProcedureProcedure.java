@@ -59,11 +59,12 @@ public class TabsArmorHeartsProcedureProcedure {
 					entity.getPersistentData().m_128379_("TribalHelmetWorn", true);
 				}
 				{
-					// The new base is the current reading from m_21233_ plus 10 rather than a
-					// fixed value, so bonuses from other pieces stack. A reading of 20 becomes 30,
-					// and 30 with another such piece on becomes 40.
+					// The new base is the current base from m_22115_ plus 10 rather than a fixed
+					// value, so bonuses from other pieces stack. A base of 20 becomes 30, and 30
+					// with another such piece on becomes 40. Modifiers such as health boost stay
+					// out of the base.
 					if (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(Attributes.f_22276_))
-						_ent.m_21051_(Attributes.f_22276_).m_22100_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + 10));
+						_ent.m_21051_(Attributes.f_22276_).m_22100_((_ent.m_21051_(Attributes.f_22276_).m_22115_() + 10));
 				}
 			}
 		} else if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != TabsLuckyBlockModItems.TRIBAL_HELMET.get()) {
@@ -78,7 +79,7 @@ public class TabsArmorHeartsProcedureProcedure {
 				// shifts the base further on every equip and unequip cycle. For example, 30 goes
 				// back to 20.
 				if (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(Attributes.f_22276_))
-					_ent.m_21051_(Attributes.f_22276_).m_22100_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 10));
+					_ent.m_21051_(Attributes.f_22276_).m_22100_((_ent.m_21051_(Attributes.f_22276_).m_22115_() - 10));
 			}
 			// If the value from m_21223_ is above 10, it drops by the same 10, so 28 becomes 18.
 			// At 10 or below it is left as it is, so this step never takes it to zero or below.
@@ -96,7 +97,7 @@ public class TabsArmorHeartsProcedureProcedure {
 				}
 				{
 					if (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(Attributes.f_22276_))
-						_ent.m_21051_(Attributes.f_22276_).m_22100_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + 10));
+						_ent.m_21051_(Attributes.f_22276_).m_22100_((_ent.m_21051_(Attributes.f_22276_).m_22115_() + 10));
 				}
 			}
 		} else if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() != TabsLuckyBlockModItems.TRIBAL_LEGGINGS.get()) {
@@ -105,7 +106,7 @@ public class TabsArmorHeartsProcedureProcedure {
 			}
 			{
 				if (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(Attributes.f_22276_))
-					_ent.m_21051_(Attributes.f_22276_).m_22100_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 10));
+					_ent.m_21051_(Attributes.f_22276_).m_22100_((_ent.m_21051_(Attributes.f_22276_).m_22115_() - 10));
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 10) {
 				if (entity instanceof LivingEntity _entity)
@@ -120,7 +121,7 @@ public class TabsArmorHeartsProcedureProcedure {
 				}
 				{
 					if (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(Attributes.f_22276_))
-						_ent.m_21051_(Attributes.f_22276_).m_22100_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + 25));
+						_ent.m_21051_(Attributes.f_22276_).m_22100_((_ent.m_21051_(Attributes.f_22276_).m_22115_() + 25));
 				}
 			}
 		} else if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != TabsLuckyBlockModItems.MEDIEVAL_HELMET.get()) {
@@ -129,7 +130,7 @@ public class TabsArmorHeartsProcedureProcedure {
 			}
 			{
 				if (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(Attributes.f_22276_))
-					_ent.m_21051_(Attributes.f_22276_).m_22100_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 25));
+					_ent.m_21051_(Attributes.f_22276_).m_22100_((_ent.m_21051_(Attributes.f_22276_).m_22115_() - 25));
 			}
 			// The value is cut by 25 only when it is above 25. For example, 40 becomes 15, while
 			// 25 stays 25.
@@ -145,7 +146,7 @@ public class TabsArmorHeartsProcedureProcedure {
 				}
 				{
 					if (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(Attributes.f_22276_))
-						_ent.m_21051_(Attributes.f_22276_).m_22100_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + 25));
+						_ent.m_21051_(Attributes.f_22276_).m_22100_((_ent.m_21051_(Attributes.f_22276_).m_22115_() + 25));
 				}
 			}
 		} else if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() != TabsLuckyBlockModItems.MEDIEVAL_CHESTPLATE.get()) {
@@ -154,7 +155,7 @@ public class TabsArmorHeartsProcedureProcedure {
 			}
 			{
 				if (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(Attributes.f_22276_))
-					_ent.m_21051_(Attributes.f_22276_).m_22100_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 25));
+					_ent.m_21051_(Attributes.f_22276_).m_22100_((_ent.m_21051_(Attributes.f_22276_).m_22115_() - 25));
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 25) {
 				if (entity instanceof LivingEntity _entity)
@@ -168,7 +169,7 @@ public class TabsArmorHeartsProcedureProcedure {
 				}
 				{
 					if (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(Attributes.f_22276_))
-						_ent.m_21051_(Attributes.f_22276_).m_22100_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + 25));
+						_ent.m_21051_(Attributes.f_22276_).m_22100_((_ent.m_21051_(Attributes.f_22276_).m_22115_() + 25));
 				}
 			}
 		} else if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() != TabsLuckyBlockModItems.MEDIEVAL_LEGGINGS.get()) {
@@ -177,7 +178,7 @@ public class TabsArmorHeartsProcedureProcedure {
 			}
 			{
 				if (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(Attributes.f_22276_))
-					_ent.m_21051_(Attributes.f_22276_).m_22100_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 25));
+					_ent.m_21051_(Attributes.f_22276_).m_22100_((_ent.m_21051_(Attributes.f_22276_).m_22115_() - 25));
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 25) {
 				if (entity instanceof LivingEntity _entity)
@@ -191,7 +192,7 @@ public class TabsArmorHeartsProcedureProcedure {
 				}
 				{
 					if (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(Attributes.f_22276_))
-						_ent.m_21051_(Attributes.f_22276_).m_22100_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + 25));
+						_ent.m_21051_(Attributes.f_22276_).m_22100_((_ent.m_21051_(Attributes.f_22276_).m_22115_() + 25));
 				}
 			}
 		} else if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() != TabsLuckyBlockModItems.MEDIEVAL_BOOTS.get()) {
@@ -200,7 +201,7 @@ public class TabsArmorHeartsProcedureProcedure {
 			}
 			{
 				if (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(Attributes.f_22276_))
-					_ent.m_21051_(Attributes.f_22276_).m_22100_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 25));
+					_ent.m_21051_(Attributes.f_22276_).m_22100_((_ent.m_21051_(Attributes.f_22276_).m_22115_() - 25));
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 25) {
 				if (entity instanceof LivingEntity _entity)
@@ -217,7 +218,7 @@ public class TabsArmorHeartsProcedureProcedure {
 				}
 				{
 					if (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(Attributes.f_22276_))
-						_ent.m_21051_(Attributes.f_22276_).m_22100_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + 60));
+						_ent.m_21051_(Attributes.f_22276_).m_22100_((_ent.m_21051_(Attributes.f_22276_).m_22115_() + 60));
 				}
 			}
 		} else if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != TabsLuckyBlockModItems.JARL_HELMET.get()) {
@@ -226,7 +227,7 @@ public class TabsArmorHeartsProcedureProcedure {
 			}
 			{
 				if (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(Attributes.f_22276_))
-					_ent.m_21051_(Attributes.f_22276_).m_22100_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 60));
+					_ent.m_21051_(Attributes.f_22276_).m_22100_((_ent.m_21051_(Attributes.f_22276_).m_22115_() - 60));
 			}
 			// The value is reduced by 60 only when it is above 60. For example, 80 becomes 20,
 			// while 60 or less is left unchanged.
@@ -242,7 +243,7 @@ public class TabsArmorHeartsProcedureProcedure {
 				}
 				{
 					if (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(Attributes.f_22276_))
-						_ent.m_21051_(Attributes.f_22276_).m_22100_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + 60));
+						_ent.m_21051_(Attributes.f_22276_).m_22100_((_ent.m_21051_(Attributes.f_22276_).m_22115_() + 60));
 				}
 			}
 		} else if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() != TabsLuckyBlockModItems.JARL_CHESTPLATE.get()) {
@@ -251,7 +252,7 @@ public class TabsArmorHeartsProcedureProcedure {
 			}
 			{
 				if (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(Attributes.f_22276_))
-					_ent.m_21051_(Attributes.f_22276_).m_22100_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 60));
+					_ent.m_21051_(Attributes.f_22276_).m_22100_((_ent.m_21051_(Attributes.f_22276_).m_22115_() - 60));
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 60) {
 				if (entity instanceof LivingEntity _entity)
@@ -265,7 +266,7 @@ public class TabsArmorHeartsProcedureProcedure {
 				}
 				{
 					if (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(Attributes.f_22276_))
-						_ent.m_21051_(Attributes.f_22276_).m_22100_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + 60));
+						_ent.m_21051_(Attributes.f_22276_).m_22100_((_ent.m_21051_(Attributes.f_22276_).m_22115_() + 60));
 				}
 			}
 		} else if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() != TabsLuckyBlockModItems.JARL_LEGGINGS.get()) {
@@ -274,7 +275,7 @@ public class TabsArmorHeartsProcedureProcedure {
 			}
 			{
 				if (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(Attributes.f_22276_))
-					_ent.m_21051_(Attributes.f_22276_).m_22100_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 60));
+					_ent.m_21051_(Attributes.f_22276_).m_22100_((_ent.m_21051_(Attributes.f_22276_).m_22115_() - 60));
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 60) {
 				if (entity instanceof LivingEntity _entity)
@@ -288,7 +289,7 @@ public class TabsArmorHeartsProcedureProcedure {
 				}
 				{
 					if (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(Attributes.f_22276_))
-						_ent.m_21051_(Attributes.f_22276_).m_22100_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + 60));
+						_ent.m_21051_(Attributes.f_22276_).m_22100_((_ent.m_21051_(Attributes.f_22276_).m_22115_() + 60));
 				}
 			}
 		} else if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() != TabsLuckyBlockModItems.JARL_BOOTS.get()) {
@@ -297,7 +298,7 @@ public class TabsArmorHeartsProcedureProcedure {
 			}
 			{
 				if (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(Attributes.f_22276_))
-					_ent.m_21051_(Attributes.f_22276_).m_22100_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 60));
+					_ent.m_21051_(Attributes.f_22276_).m_22100_((_ent.m_21051_(Attributes.f_22276_).m_22115_() - 60));
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 60) {
 				if (entity instanceof LivingEntity _entity)
@@ -312,7 +313,7 @@ public class TabsArmorHeartsProcedureProcedure {
 				}
 				{
 					if (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(Attributes.f_22276_))
-						_ent.m_21051_(Attributes.f_22276_).m_22100_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + 35));
+						_ent.m_21051_(Attributes.f_22276_).m_22100_((_ent.m_21051_(Attributes.f_22276_).m_22115_() + 35));
 				}
 			}
 		} else if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != TabsLuckyBlockModItems.CACTUS_HELMET.get()) {
@@ -321,7 +322,7 @@ public class TabsArmorHeartsProcedureProcedure {
 			}
 			{
 				if (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(Attributes.f_22276_))
-					_ent.m_21051_(Attributes.f_22276_).m_22100_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 35));
+					_ent.m_21051_(Attributes.f_22276_).m_22100_((_ent.m_21051_(Attributes.f_22276_).m_22115_() - 35));
 			}
 			// The value is reduced by 35 only when it is above 35. For example, 50 becomes 15,
 			// while 35 or less is left unchanged.
@@ -337,7 +338,7 @@ public class TabsArmorHeartsProcedureProcedure {
 				}
 				{
 					if (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(Attributes.f_22276_))
-						_ent.m_21051_(Attributes.f_22276_).m_22100_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + 35));
+						_ent.m_21051_(Attributes.f_22276_).m_22100_((_ent.m_21051_(Attributes.f_22276_).m_22115_() + 35));
 				}
 			}
 		} else if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() != TabsLuckyBlockModItems.CACTUS_CHESTPLATE.get()) {
@@ -346,7 +347,7 @@ public class TabsArmorHeartsProcedureProcedure {
 			}
 			{
 				if (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(Attributes.f_22276_))
-					_ent.m_21051_(Attributes.f_22276_).m_22100_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 35));
+					_ent.m_21051_(Attributes.f_22276_).m_22100_((_ent.m_21051_(Attributes.f_22276_).m_22115_() - 35));
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 35) {
 				if (entity instanceof LivingEntity _entity)
@@ -360,7 +361,7 @@ public class TabsArmorHeartsProcedureProcedure {
 				}
 				{
 					if (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(Attributes.f_22276_))
-						_ent.m_21051_(Attributes.f_22276_).m_22100_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + 35));
+						_ent.m_21051_(Attributes.f_22276_).m_22100_((_ent.m_21051_(Attributes.f_22276_).m_22115_() + 35));
 				}
 			}
 		} else if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() != TabsLuckyBlockModItems.CACTUS_BOOTS.get()) {
@@ -369,7 +370,7 @@ public class TabsArmorHeartsProcedureProcedure {
 			}
 			{
 				if (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(Attributes.f_22276_))
-					_ent.m_21051_(Attributes.f_22276_).m_22100_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 35));
+					_ent.m_21051_(Attributes.f_22276_).m_22100_((_ent.m_21051_(Attributes.f_22276_).m_22115_() - 35));
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 35) {
 				if (entity instanceof LivingEntity _entity)

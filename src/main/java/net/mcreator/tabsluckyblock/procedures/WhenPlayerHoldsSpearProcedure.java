@@ -42,7 +42,7 @@ public class WhenPlayerHoldsSpearProcedure {
 				if ((entity instanceof LivingEntity _livEnt83 && _livEnt83.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))) {
 					((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
 							.m_22100_(((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
-									? _livEnt.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22135_()
+									? _livEnt.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22115_()
 									: 0) + 3);
 				}
 			}
@@ -52,16 +52,15 @@ public class WhenPlayerHoldsSpearProcedure {
 				if ((entity instanceof LivingEntity _livEnt87 && _livEnt87.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))) {
 					((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
 							.m_22100_(((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
-									? _livEnt.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22135_()
+									? _livEnt.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22115_()
 									: 0) - 3);
 				}
-				// If reach still reads above 3 after the drop, 3 is taken from the value m_21223_
-				// returns and passed to m_21153_. The -1 fallback cannot occur because the entity
-				// is living here.
+				// If reach still reads above 3 after the drop, its base is set back to the default
+				// of 3. A base of 3 with a modifier such as creative reach on stays as it is.
 				if (((entity instanceof LivingEntity _livEnt94 && _livEnt94.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get())) ? _livEnt94
 						.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22135_() : 0) > 3) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 3);
+						_entity.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(3);
 				}
 			}
 		}
