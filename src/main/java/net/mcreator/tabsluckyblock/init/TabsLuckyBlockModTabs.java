@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -30,9 +28,9 @@ public class TabsLuckyBlockModTabs {
 	 * would fail. The order of the calls below is the order shown in the tab.
 	 */
 	public static final RegistryObject<CreativeModeTab> TABS_LUCKY_BLOCK_TAB = REGISTRY.register("tabs_lucky_block_tab",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.tabs_lucky_block.tabs_lucky_block_tab")).m_257737_(() -> new ItemStack((ItemLike) TabsLuckyBlockModBlocks.TABS_LUCKY_BLOCK.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.tabs_lucky_block.tabs_lucky_block_tab")).m_257737_(() -> new ItemStack(TabsLuckyBlockModBlocks.TABS_LUCKY_BLOCK.get())).m_257501_((parameters, tabData) -> {
 				// The lucky block comes first and is also the tab icon.
-				tabData.m_246326_(((Block) TabsLuckyBlockModBlocks.TABS_LUCKY_BLOCK.get()).m_5456_());
+				tabData.m_246326_(TabsLuckyBlockModBlocks.TABS_LUCKY_BLOCK.get().m_5456_());
 				tabData.m_246326_(TabsLuckyBlockModItems.CLUB.get());
 				tabData.m_246326_(TabsLuckyBlockModItems.STONE_HAMMER.get());
 				tabData.m_246326_(TabsLuckyBlockModItems.BOULDER.get());
@@ -106,7 +104,7 @@ public class TabsLuckyBlockModTabs {
 		// Keys are compared by reference. This works because ResourceKey instances are interned,
 		// so the same id always yields the same object.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((Block) TabsLuckyBlockModBlocks.TABS_LUCKY_BLOCK.get()).m_5456_());
+			tabData.m_246326_(TabsLuckyBlockModBlocks.TABS_LUCKY_BLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			tabData.m_246326_(TabsLuckyBlockModItems.CLUB.get());
 			tabData.m_246326_(TabsLuckyBlockModItems.STONE_HAMMER.get());

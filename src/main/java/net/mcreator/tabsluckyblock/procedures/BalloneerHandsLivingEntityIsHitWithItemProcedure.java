@@ -23,8 +23,8 @@ public class BalloneerHandsLivingEntityIsHitWithItemProcedure {
 		// Velocity is set before the 30 damage.
 		TabsLuckyBlockMod.queueServerWork(200, () -> {
 			entity.m_20256_(new Vec3(0, -10, 0));
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268448_), sourceentity), (float) 30);
-			entity.m_20254_((int) 10);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268448_), sourceentity), 30);
+			entity.m_20254_(10);
 		});
 	}
 }

@@ -25,7 +25,7 @@ public class BansheeScreamOnTickProcedure {
 		double Particle = 0;
 		double MaxCount = 0;
 		// Fires only when the draw from 1 to 800 equals 1, so almost every call does nothing.
-		if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (800)) == 1) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 800) == 1) {
 			MaxCount = 250;
 			// Particle is a spread factor: each axis gets a value in [-1, 1] times 2, so 250
 			// particles land up to 2 blocks off.
@@ -41,14 +41,14 @@ public class BansheeScreamOnTickProcedure {
 				// The caster is skipped. Every other entity in range, living or not, takes 199
 				// damage credited to the caster.
 				if (entity != entityiterator) {
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 199);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 199);
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100, 2));
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 100, 2));
 					// The horizontal push is an integer from -1 to 1 on each axis; the upward push
 					// is fixed at 0.5.
-					entityiterator.m_20256_(new Vec3(Mth.m_216271_(RandomSource.m_216327_(), (int) (-1), (int) (1)), 0.5, Mth.m_216271_(RandomSource.m_216327_(), (int) (-1), (int) (1))));
+					entityiterator.m_20256_(new Vec3(Mth.m_216271_(RandomSource.m_216327_(), -1, 1), 0.5, Mth.m_216271_(RandomSource.m_216327_(), -1, 1)));
 				}
 			}
 		}

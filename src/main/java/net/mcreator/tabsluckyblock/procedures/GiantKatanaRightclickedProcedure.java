@@ -13,7 +13,7 @@ public class GiantKatanaRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (200));
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 		// Launches upward. After 10 it pulls down and explodes with power 5 at the x, y, z given
 		// now, not where the entity lands.
 		entity.m_20256_(new Vec3(0, 1.25, 0));

@@ -15,7 +15,7 @@ public class GiantSamuraiOnEntityTickUpdateProcedure {
 		double random = 0;
 		// On a draw of 1 in 800: up 1, down after 10, then a power 4 explosion 5 later at this
 		// call's x, y, z.
-		random = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (800));
+		random = Mth.m_216271_(RandomSource.m_216327_(), 1, 800);
 		if (random == 1) {
 			entity.m_20256_(new Vec3(0, 1, 0));
 			TabsLuckyBlockMod.queueServerWork(10, () -> {

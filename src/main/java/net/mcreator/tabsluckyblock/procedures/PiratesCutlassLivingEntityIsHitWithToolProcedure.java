@@ -12,7 +12,7 @@ public class PiratesCutlassLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// The draw from 1 to 10 must equal 1.
-		if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)) == 1) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 			if (entity instanceof Player _player) {
 				if (!_player.m_21205_().m_41619_()) {
 					// The stack goes to m_36176_ before the slot is overwritten; swapping the

@@ -86,7 +86,7 @@ public class TabsArmorHeartsProcedureProcedure {
 			// The test is strictly greater, so exactly 10 stays 10 instead of becoming 0.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 10) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 10));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 10);
 			}
 		}
 		// Same pattern for the tribal leggings in the legs slot, with a bonus of 10.
@@ -110,7 +110,7 @@ public class TabsArmorHeartsProcedureProcedure {
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 10) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 10));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 10);
 			}
 		}
 		// Medieval pieces use 25 per slot, so a full set of four adds 100.
@@ -136,7 +136,7 @@ public class TabsArmorHeartsProcedureProcedure {
 			// 25 stays 25.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 25) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 25));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 25);
 			}
 		}
 		if (entity.getPersistentData().m_128471_("MedievalChestplateWorn") == false) {
@@ -159,7 +159,7 @@ public class TabsArmorHeartsProcedureProcedure {
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 25) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 25));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 25);
 			}
 		}
 		if (entity.getPersistentData().m_128471_("MedievalLeggingsWorn") == false) {
@@ -182,7 +182,7 @@ public class TabsArmorHeartsProcedureProcedure {
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 25) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 25));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 25);
 			}
 		}
 		if (entity.getPersistentData().m_128471_("MedievalBootsWorn") == false) {
@@ -205,7 +205,7 @@ public class TabsArmorHeartsProcedureProcedure {
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 25) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 25));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 25);
 			}
 		}
 		// The jarl items are tracked under the Bear... keys. These strings are stored on the
@@ -233,7 +233,7 @@ public class TabsArmorHeartsProcedureProcedure {
 			// while 60 or less is left unchanged.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 60) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 60));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 60);
 			}
 		}
 		if (entity.getPersistentData().m_128471_("BearWaistWorn") == false) {
@@ -256,7 +256,7 @@ public class TabsArmorHeartsProcedureProcedure {
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 60) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 60));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 60);
 			}
 		}
 		if (entity.getPersistentData().m_128471_("BearPantsWorn") == false) {
@@ -279,7 +279,7 @@ public class TabsArmorHeartsProcedureProcedure {
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 60) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 60));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 60);
 			}
 		}
 		if (entity.getPersistentData().m_128471_("BearBootsWorn") == false) {
@@ -302,7 +302,7 @@ public class TabsArmorHeartsProcedureProcedure {
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 60) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 60));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 60);
 			}
 		}
 		// The cactus set has only a helmet, chestplate and boots, at 35 each, up to 105 together.
@@ -328,7 +328,7 @@ public class TabsArmorHeartsProcedureProcedure {
 			// while 35 or less is left unchanged.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 35) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 35));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 35);
 			}
 		}
 		if (entity.getPersistentData().m_128471_("CactusChestplateWorn") == false) {
@@ -351,7 +351,7 @@ public class TabsArmorHeartsProcedureProcedure {
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 35) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 35));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 35);
 			}
 		}
 		if (entity.getPersistentData().m_128471_("CactusBootsWorn") == false) {
@@ -374,7 +374,7 @@ public class TabsArmorHeartsProcedureProcedure {
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 35) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 35));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 35);
 			}
 		}
 	}

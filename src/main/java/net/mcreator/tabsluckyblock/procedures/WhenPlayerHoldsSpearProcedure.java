@@ -40,7 +40,7 @@ public class WhenPlayerHoldsSpearProcedure {
 				// never gains or loses reach.
 				entity.getPersistentData().m_128379_("SpearHeld", true);
 				if ((entity instanceof LivingEntity _livEnt83 && _livEnt83.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))) {
-					((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
+					_livEnt83.m_21051_(ForgeMod.ENTITY_REACH.get())
 							.m_22100_(((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
 									? _livEnt.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22115_()
 									: 0) + 3);
@@ -50,7 +50,7 @@ public class WhenPlayerHoldsSpearProcedure {
 			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21055_(TabsLuckyBlockModItems.SPEAR.get()) : false)) {
 				entity.getPersistentData().m_128379_("SpearHeld", false);
 				if ((entity instanceof LivingEntity _livEnt87 && _livEnt87.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))) {
-					((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
+					_livEnt87.m_21051_(ForgeMod.ENTITY_REACH.get())
 							.m_22100_(((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
 									? _livEnt.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22115_()
 									: 0) - 3);
