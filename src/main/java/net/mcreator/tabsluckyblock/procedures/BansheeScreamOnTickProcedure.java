@@ -22,17 +22,13 @@ public class BansheeScreamOnTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Particle = 0;
-		double MaxCount = 0;
 		// Fires only when the draw from 1 to 800 equals 1, so almost every call does nothing.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 800) == 1) {
-			MaxCount = 250;
-			// Particle is a spread factor: each axis gets a value in [-1, 1] times 2, so 250
-			// particles land up to 2 blocks off.
-			Particle = 2;
+			// Each axis gets a value in [-1, 1] times 2, so the 250 particles land up to 2 blocks
+			// off.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123810_, (x + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1)) * Particle), (y + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1)) * Particle),
-						(z + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1)) * Particle), (int) MaxCount, 2, 2, 2, 1);
+				_level.m_8767_(ParticleTypes.f_123810_, (x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * 2), (y + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * 2),
+						(z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * 2), 250, 2, 2, 2, 1);
 			Vec3 _center_2 = new Vec3(x, y, z);
 			// Nearest first, which only sets the order of the hits.
 			List<Entity> _entfound_2 = world.m_6443_(Entity.class, new AABB(_center_2, _center_2).m_82400_(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center_2)))

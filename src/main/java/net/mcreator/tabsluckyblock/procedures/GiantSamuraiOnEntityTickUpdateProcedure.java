@@ -12,11 +12,9 @@ public class GiantSamuraiOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
 		// On a draw of 1 in 800: up 1, down after 10, then a power 4 explosion 5 later at this
 		// call's x, y, z.
-		random = Mth.m_216271_(RandomSource.m_216327_(), 1, 800);
-		if (random == 1) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 800) == 1) {
 			entity.m_20256_(new Vec3(0, 1, 0));
 			TabsLuckyBlockMod.queueServerWork(10, () -> {
 				entity.m_20256_(new Vec3(0, -1, 0));

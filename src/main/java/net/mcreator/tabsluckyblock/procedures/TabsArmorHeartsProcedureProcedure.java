@@ -26,8 +26,7 @@ public class TabsArmorHeartsProcedureProcedure {
 		// Player tick events fire in both the START and END phase. Acting only on END keeps each
 		// bonus change to one pass per tick.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
