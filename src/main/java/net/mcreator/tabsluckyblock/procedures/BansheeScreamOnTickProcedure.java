@@ -29,11 +29,11 @@ public class BansheeScreamOnTickProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123810_, (x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * 2), (y + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * 2),
 						(z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * 2), 250, 2, 2, 2, 1);
-			Vec3 _center_2 = new Vec3(x, y, z);
+			Vec3 _center = new Vec3(x, y, z);
 			// Nearest first, which only sets the order of the hits.
-			List<Entity> _entfound_2 = world.m_6443_(Entity.class, new AABB(_center_2, _center_2).m_82400_(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center_2)))
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 					.toList();
-			for (Entity entityiterator : _entfound_2) {
+			for (Entity entityiterator : _entfound) {
 				// The caster is skipped. Every other entity in range, living or not, takes 199
 				// damage credited to the caster.
 				if (entity != entityiterator) {

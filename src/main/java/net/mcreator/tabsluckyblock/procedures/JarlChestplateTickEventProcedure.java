@@ -11,7 +11,7 @@ public class JarlChestplateTickEventProcedure {
 			return;
 		// Same renewal rule as the other chestplates but with a threshold of 10. Absent counts as
 		// 0, so it is applied.
-		if ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21023_(MobEffects.f_19605_) ? _livEnt9.m_21124_(MobEffects.f_19605_).m_19557_() : 0 : 0) <= 10) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19605_) ? _livEnt.m_21124_(MobEffects.f_19605_).m_19557_() : 0 : 0) <= 10) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 0, false, false));
 		}

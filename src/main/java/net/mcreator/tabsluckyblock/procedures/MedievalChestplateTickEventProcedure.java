@@ -11,7 +11,7 @@ public class MedievalChestplateTickEventProcedure {
 			return;
 		// Renews f_19605_ only when the value read is 40 or less, or it is absent; amplifier 0,
 		// where the cactus chestplate uses 2.
-		if ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21023_(MobEffects.f_19605_) ? _livEnt9.m_21124_(MobEffects.f_19605_).m_19557_() : 0 : 0) <= 40) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19605_) ? _livEnt.m_21124_(MobEffects.f_19605_).m_19557_() : 0 : 0) <= 40) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 0, false, false));
 		}

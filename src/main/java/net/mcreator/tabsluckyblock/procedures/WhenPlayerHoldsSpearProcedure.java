@@ -39,8 +39,8 @@ public class WhenPlayerHoldsSpearProcedure {
 				// The flag flips even when the entity lacks the reach attribute, so such an entity
 				// never gains or loses reach.
 				entity.getPersistentData().m_128379_("SpearHeld", true);
-				if ((entity instanceof LivingEntity _livEnt83 && _livEnt83.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))) {
-					_livEnt83.m_21051_(ForgeMod.ENTITY_REACH.get())
+				if ((entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))) {
+					_ent.m_21051_(ForgeMod.ENTITY_REACH.get())
 							.m_22100_(((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
 									? _livEnt.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22115_()
 									: 0) + 3);
@@ -49,15 +49,15 @@ public class WhenPlayerHoldsSpearProcedure {
 		} else {
 			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21055_(TabsLuckyBlockModItems.SPEAR.get()) : false)) {
 				entity.getPersistentData().m_128379_("SpearHeld", false);
-				if ((entity instanceof LivingEntity _livEnt87 && _livEnt87.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))) {
-					_livEnt87.m_21051_(ForgeMod.ENTITY_REACH.get())
+				if ((entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))) {
+					_ent.m_21051_(ForgeMod.ENTITY_REACH.get())
 							.m_22100_(((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
 									? _livEnt.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22115_()
 									: 0) - 3);
 				}
 				// If reach still reads above 3 after the drop, its base is set back to the default
 				// of 3. A base of 3 with a modifier such as creative reach on stays as it is.
-				if (((entity instanceof LivingEntity _livEnt94 && _livEnt94.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get())) ? _livEnt94
+				if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get())) ? _livEnt
 						.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22135_() : 0) > 3) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(3);
