@@ -33,12 +33,7 @@ public class QuickDrawAbilityItemInInventoryTickProcedure {
 		} else if (itemstack.m_41784_().m_128459_("quickdraw_level") == 3) {
 			itemstack.m_41784_().m_128347_("quickdraw_level", 3);
 		} else {
-			// This branch is reached only when the level is not 1, 2 or 3, so the test always
-			// passes and the stack is reset to level 1.
-			if (!(itemstack.m_41784_().m_128459_("quickdraw_level") == 1) || (itemstack.m_41784_().m_128459_("quickdraw_level") == 2)
-					|| (itemstack.m_41784_().m_128459_("quickdraw_level") == 3)) {
-				itemstack.m_41784_().m_128347_("quickdraw_level", 1);
-			}
+			itemstack.m_41784_().m_128347_("quickdraw_level", 1);
 		}
 		// Levelling runs first, so a stack promoted this tick already dodges at its new chance.
 		// The level blocks are separate ifs, but at most one of them matches.
@@ -53,14 +48,12 @@ public class QuickDrawAbilityItemInInventoryTickProcedure {
 					if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:arrows")))) {
 						// Chance per arrow is 0.1 at level 1, 0.2 at level 2 and 0.35 at level 3.
 						if (Math.random() < 0.1) {
-							if (dodgable == false) {
-								dodgable = true;
-							}
+							dodgable = true;
 						}
 					}
 					// Only an arrow's roll sets the flag, and it is cleared straight after. So
 					// only that arrow is removed and nothing carries over to the next entity.
-					if (dodgable == true) {
+					if (dodgable) {
 						// Removal happens on the server side only.
 						if (!entityiterator.m_9236_().m_5776_())
 							entityiterator.m_146870_();
@@ -78,12 +71,10 @@ public class QuickDrawAbilityItemInInventoryTickProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:arrows")))) {
 						if (Math.random() < 0.2) {
-							if (dodgable == false) {
-								dodgable = true;
-							}
+							dodgable = true;
 						}
 					}
-					if (dodgable == true) {
+					if (dodgable) {
 						if (!entityiterator.m_9236_().m_5776_())
 							entityiterator.m_146870_();
 						dodgable = false;
@@ -100,12 +91,10 @@ public class QuickDrawAbilityItemInInventoryTickProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:arrows")))) {
 						if (Math.random() < 0.35) {
-							if (dodgable == false) {
-								dodgable = true;
-							}
+							dodgable = true;
 						}
 					}
-					if (dodgable == true) {
+					if (dodgable) {
 						if (!entityiterator.m_9236_().m_5776_())
 							entityiterator.m_146870_();
 						dodgable = false;
