@@ -11,7 +11,7 @@ public class LassoProjectileProjectileHitsPlayerProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Does nothing when entity and sourceentity are the same object.
-		if (!(entity == sourceentity)) {
+		if (entity != sourceentity) {
 			// Velocity is 0.4 of the offset toward the source, so a source 10 blocks east gives x
 			// velocity 4.
 			entity.m_20256_(new Vec3((sourceentity.m_20185_() - entity.m_20185_()) * 0.4, (sourceentity.m_20186_() - entity.m_20186_()) * 0.4, (sourceentity.m_20189_() - entity.m_20189_()) * 0.4));
